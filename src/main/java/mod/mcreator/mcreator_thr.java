@@ -1,0 +1,24 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_thr extends tiny_tweaks_addon_1.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_tsuchokiArmour.helmet,(int)(1));
+		Object[] recipe = new Object[] { 
+				"012", "3 5", 
+				'0',Ingredient.func_193369_a(new ItemStack(mcreator_tsuchioki.block,1)), 
+				'1',Ingredient.func_193369_a(new ItemStack(mcreator_tsuchioki.block,1)), 
+				'2',Ingredient.func_193369_a(new ItemStack(mcreator_tsuchioki.block,1)), 
+				'3',Ingredient.func_193369_a(new ItemStack(mcreator_tsuchioki.block,1)), 
+				'5',Ingredient.func_193369_a(new ItemStack(mcreator_tsuchioki.block,1))
+				};
+		GameRegistry.addShapedRecipe(new ResourceLocation("tiny_tweaks_addon_1:thr"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}
