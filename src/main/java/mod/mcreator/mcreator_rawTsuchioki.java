@@ -1,0 +1,32 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_rawTsuchioki extends tiny_tweaks_addon_1.ModElement {
+	public static Item block;
+
+	static {
+		block = new ItemCustom();
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) (0),
+					new ModelResourceLocation("tiny_tweaks_addon_1:rawtsuchioki", "inventory"));
+		}
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77655_b("rawtsuchioki");
+			setRegistryName("rawtsuchioki");
+			func_77637_a(mcreator_tinyTweaksAddon1.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Minecraft 1.12.2 / Forge stand-in
+package net.minecraft.client.model;
+
+public class ModelSlime extends ModelBase {
+	public ModelSlime(int size) {
+	}
+}

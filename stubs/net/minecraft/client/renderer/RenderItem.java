@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.12.2 / Forge, written for this mod (see README).
+package net.minecraft.client.renderer;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class RenderItem {
+	private final ItemModelMesher mesher = new ItemModelMesher();
+
+	public ItemModelMesher func_175037_a() {
+		return mesher;
+	}
+
+	public static class ItemModelMesher {
+		public final Map<Item, ModelResourceLocation> models = new LinkedHashMap<>();
+
+		public void func_178086_a(Item item, int meta, ModelResourceLocation location) {
+			models.put(item, location);
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Minecraft 1.12.2 / Forge stand-in
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILeapAtTarget extends EntityAIBase {
+	public EntityAILeapAtTarget(EntityLiving entity, float leapMotionY) {
+	}
+}

@@ -1,0 +1,9 @@
+// Minecraft 1.12.2 / Forge stand-in
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIPanic extends EntityAIBase {
+	public EntityAIPanic(EntityLiving entity, double speed) {
+	}
+}

@@ -1,0 +1,21 @@
+// Minecraft 1.12.2 / Forge stand-in
+package net.minecraft.item;
+
+public class ItemStack {
+	private final Item item;
+	private final int count;
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	@Override
+	public String toString() {
+		return count + "x" + item.registryName;
+	}
+}
