@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge, written for this mod (see README).
+// Minecraft 1.12.2 / Forge stand-in
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.relauncher.Side;
