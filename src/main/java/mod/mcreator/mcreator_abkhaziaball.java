@@ -45,7 +45,7 @@ public class mcreator_abkhaziaball extends tiny_tweaks_addon_1.ModElement {
 		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> list = new ArrayList<Biome>();
 		while (itr.hasNext()) {
-			list.add((Biome) itr.next());
+			list.add(itr.next());
 		}
 		Biome[] allbiomes = new Biome[list.size()];
 		return list.toArray(allbiomes);
@@ -82,16 +82,16 @@ public class mcreator_abkhaziaball extends tiny_tweaks_addon_1.ModElement {
 			return null;
 		}
 				public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
 		}
 				public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
 		}
 				public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.spawn"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.spawn"));
 		}
 				protected float func_70599_aP() {
-			return (float) (1);
+			return 1.0f;
 		}
 		public Entityabkhaziaball createChild(EntityAgeable ageable){
 			return new Entityabkhaziaball(this.field_70170_p);
@@ -102,7 +102,7 @@ public class mcreator_abkhaziaball extends tiny_tweaks_addon_1.ModElement {
 				public boolean func_70877_b(ItemStack stack)
 		{
 			if(stack == null) return false;
-			ItemStack pollen = ((new ItemStack(mcreator_adjika.block, (int)(1))));
+			ItemStack pollen = new ItemStack(mcreator_adjika.block, 1);
 
 			if(pollen.func_77973_b() == stack.func_77973_b()) return true;
 				return false;

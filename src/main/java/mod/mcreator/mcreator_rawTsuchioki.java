@@ -17,7 +17,7 @@ public class mcreator_rawTsuchioki extends tiny_tweaks_addon_1.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("tiny_tweaks_addon_1:rawtsuchioki", "inventory"));
 		}
 	}

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_recipe1 extends tiny_tweaks_addon_1.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_katana.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_katana.block,1);
 		Object[] recipe = new Object[] { 
 				"0", "1", "2", 
 				'0',Ingredient.func_193369_a(new ItemStack(mcreator_tsuchioki.block,1)), 

@@ -9,8 +9,8 @@ public class mcreator_recipe3 extends tiny_tweaks_addon_1.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {		
 		{
-			ItemStack smeltStack = new ItemStack(mcreator_rawTsuchioki.block,(int)(1));
-			GameRegistry.addSmelting(new ItemStack(Items.field_151042_j,(int)(1)),
+			ItemStack smeltStack = new ItemStack(mcreator_rawTsuchioki.block,1);
+			GameRegistry.addSmelting(new ItemStack(Items.field_151042_j,1),
 					smeltStack, 1F);
 		}
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_recipe4 extends tiny_tweaks_addon_1.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_tta1.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_tta1.block,1);
 		Ingredient[] recipe = new Ingredient[] { 
 				Ingredient.func_193369_a(new ItemStack(mcreator_tta1fragment.block,1)), 
 				Ingredient.func_193369_a(new ItemStack(mcreator_tta1fragment.block,1)), 

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_tbr extends tiny_tweaks_addon_1.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_tsuchokiArmour.boots,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_tsuchokiArmour.boots,1);
 		Object[] recipe = new Object[] { 
 				"0 2", "3 5", 
 				'0',Ingredient.func_193369_a(new ItemStack(mcreator_tsuchioki.block,1)), 

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_tchr extends tiny_tweaks_addon_1.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_tsuchokiArmour.body,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_tsuchokiArmour.body,1);
 		Object[] recipe = new Object[] { 
 				"0 2", "345", "678", 
 				'0',Ingredient.func_193369_a(new ItemStack(mcreator_tsuchioki.block,1)), 

@@ -10,7 +10,7 @@ public class mcreator_tinyTweaksAddon1 extends tiny_tweaks_addon_1.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_katana.block, (int) (1));
+			return new ItemStack(mcreator_katana.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class mcreator_tsuchokiArmour extends tiny_tweaks_addon_1.ModElement {
 
 	static {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TSUCHOKIARMOUR", "tsuchoki armour",
-				(int) (5), new int[] { (int) (6), (int) (8), (int) (12), (int) (10) }, (int) (20), null, (float) 3);
+				5, new int[] { 6, 8, 12, 10 }, 20, null, 3.0f);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("tsuchokiarmourhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("tsuchokiarmourbody");
@@ -44,13 +44,13 @@ public class mcreator_tsuchokiArmour extends tiny_tweaks_addon_1.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
 					new ModelResourceLocation("tiny_tweaks_addon_1:tsuchokiarmourhelmet", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
 					new ModelResourceLocation("tiny_tweaks_addon_1:tsuchokiarmourbody", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
 					new ModelResourceLocation("tiny_tweaks_addon_1:tsuchokiarmourlegs", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
 					new ModelResourceLocation("tiny_tweaks_addon_1:tsuchokiarmourboots", "inventory"));
 		}
 		helmet.func_77637_a(mcreator_tinyTweaksAddon1.tab);

@@ -19,14 +19,14 @@ public class mcreator_tta1fragment extends tiny_tweaks_addon_1.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("tiny_tweaks_addon_1:tta1fragment", "inventory"));
 		}
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int)(0));
-			field_77777_bU = (int)(64);
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("tta1fragment");
 			setRegistryName("tta1fragment");
 			func_77637_a(mcreator_tinyTweaksAddon1.tab);
@@ -35,17 +35,17 @@ public class mcreator_tta1fragment extends tiny_tweaks_addon_1.ModElement {
 
 		@Override
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) (0);
+			return 0;
 		}
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
 		{
-			return (float)1;
+			return 1.0f;
 		}
 		}
 }
