@@ -47,8 +47,7 @@ public class mcreator_abkhaziaball extends tiny_tweaks_addon_1.ModElement {
 		while (itr.hasNext()) {
 			list.add(itr.next());
 		}
-		Biome[] allbiomes = new Biome[list.size()];
-		return list.toArray(allbiomes);
+		return list.toArray(new Biome[list.size()]);
 	}
 
 	@Override
