@@ -101,9 +101,9 @@ public class mcreator_abkhaziaball extends tiny_tweaks_addon_1.ModElement {
 				public boolean func_70877_b(ItemStack stack)
 		{
 			if(stack == null) return false;
-			ItemStack pollen = new ItemStack(mcreator_adjika.block, 1);
+			ItemStack breedingStack = new ItemStack(mcreator_adjika.block, 1);
 
-			if(pollen.func_77973_b() == stack.func_77973_b()) return true;
+			if(breedingStack.func_77973_b() == stack.func_77973_b()) return true;
 				return false;
 		}
 		public EntityAgeable func_90011_a(EntityAgeable entityageable){

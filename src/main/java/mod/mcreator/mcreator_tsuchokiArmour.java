@@ -20,15 +20,15 @@ public class mcreator_tsuchokiArmour extends tiny_tweaks_addon_1.ModElement {
 	public static Item boots;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TSUCHOKIARMOUR", "tsuchoki armour",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TSUCHOKIARMOUR", "tsuchoki armour",
 				5, new int[] { 6, 8, 12, 10 }, 20, null, 3.0f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("tsuchokiarmourhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("tsuchokiarmourhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("tsuchokiarmourbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("tsuchokiarmourbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("tsuchokiarmourlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("tsuchokiarmourlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("tsuchokiarmourboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("tsuchokiarmourboots");
 		boots.func_77625_d(1);
 
 		helmet.setRegistryName("tsuchokiarmourhelmet");

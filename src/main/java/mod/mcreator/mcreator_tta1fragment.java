@@ -43,7 +43,7 @@ public class mcreator_tta1fragment extends tiny_tweaks_addon_1.ModElement {
 			return 0;
 		}
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack itemstack, IBlockState state)
 		{
 			return 1.0f;
 		}
